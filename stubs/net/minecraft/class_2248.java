@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public interface class_2248 {
+}
