@@ -27,10 +27,7 @@ public class TintedClient implements ClientModInitializer {
         };
         // Colour these blocks with the biome tint at their position
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
-                    // Assertions are checked only when the JVM runs with -ea. Otherwise a null
-                    // world or pos is passed straight to method_4962.
-                    assert world != null;
-                    assert pos != null;
+                    if (world == null || pos == null) return -1;
                     // tintIndex is ignored, so every tinted face of these blocks gets the same
                     // colour.
                     return class_1163.method_4962(world, pos);
@@ -78,8 +75,7 @@ public class TintedClient implements ClientModInitializer {
         // This is the same provider as above. TintedPlants are not given to putBlocks here, so
         // their render layer is left unchanged.
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
-                    assert world != null;
-                    assert pos != null;
+                    if (world == null || pos == null) return -1;
                     return class_1163.method_4962(world, pos);
                 }
                 , TintedPlants);

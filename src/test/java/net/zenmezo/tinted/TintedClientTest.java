@@ -20,7 +20,7 @@ public class TintedClientTest {
         assertEquals(0x91BD59, color(class_2246.field_9989, p -> 0x91BD59));
         assertEquals(0x6A7039, color(class_2246.field_10059, p -> 0x6A7039));
         assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.get(class_2246.field_9989));
-        assertThrows(AssertionError.class, () -> color(class_2246.field_9989, null));
+        assertEquals(-1, color(class_2246.field_9989, null));
     }
 
     @Test
@@ -29,5 +29,6 @@ public class TintedClientTest {
         assertEquals(0x91BD59, color(class_2246.field_10226, p -> 0x91BD59));
         assertEquals(0x6A7039, color(class_2246.field_28676, p -> 0x6A7039));
         assertNull(BlockRenderLayerMap.INSTANCE.get(class_2246.field_10226));
+        assertEquals(-1, color(class_2246.field_10226, null));
     }
 }
